@@ -8,7 +8,7 @@ public final class AppVersion {
 	/** 版本ID */
 	public static String vid = "66";
 	/** 版本代码 */
-	public static int versionCode = Integer.parseInt("113");
+	public static int versionCode = 113;
 	/** 版本名 */
 	public static String versionName = "1.1.3";
 	/** 生成时间 (毫秒时间戳) */
