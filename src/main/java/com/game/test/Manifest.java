@@ -5,6 +5,6 @@ public final class Manifest {
 		/**
 		 * Prefixed with APPLICATION_ID, so renaming the package means changing this string too.
 		 */
-		public static final java.lang.String TT_PANGOLIN = "com.ly.hcrtt.vivo.openadsdk.permission.TT_PANGOLIN";
+		public static final String TT_PANGOLIN = "com.ly.hcrtt.vivo.openadsdk.permission.TT_PANGOLIN";
 	}
 }
